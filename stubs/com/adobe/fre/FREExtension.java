@@ -1,0 +1,10 @@
+// Stand-in for Adobe AIR's Java API: the extension the runtime loads.
+package com.adobe.fre;
+
+public interface FREExtension {
+    FREContext createContext(String type);
+
+    void initialize();
+
+    void dispose();
+}

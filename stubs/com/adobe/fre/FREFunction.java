@@ -1,0 +1,6 @@
+// Stand-in for Adobe AIR's Java API: a function the runtime calls by name.
+package com.adobe.fre;
+
+public interface FREFunction {
+    FREObject call(FREContext context, FREObject[] args);
+}
