@@ -1,4 +1,4 @@
-// Stand-in for Adobe AIR's Java API: a context, with the activity the runtime hands in.
+// Stand-in for AIR's Java API: a context, with the activity the runtime hands in.
 package com.adobe.fre;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Adobe AIR's Java API: the extension the runtime loads.
+// Stand-in for AIR's Java API: the extension the runtime loads.
 package com.adobe.fre;
 
 public interface FREExtension {

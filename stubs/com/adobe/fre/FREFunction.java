@@ -1,4 +1,4 @@
-// Stand-in for Adobe AIR's Java API: a function the runtime calls by name.
+// Stand-in for AIR's Java API: a function the runtime calls by name.
 package com.adobe.fre;
 
 public interface FREFunction {

@@ -1,4 +1,4 @@
-// Stand-in for Adobe AIR's Java API: a value the runtime passes, held as text.
+// Stand-in for AIR's Java API: a value the runtime passes, held as text.
 package com.adobe.fre;
 
 public class FREObject {

@@ -14,7 +14,7 @@ public class CalendarEventExtensionContext extends FREContext {
 
     @Override
     public Map<String, FREFunction> getFunctions() {
-        Map<String, FREFunction> functions = new HashMap<String, FREFunction>();
+        Map<String, FREFunction> functions = new HashMap<>();
         functions.put("init", new CalendarEventExtensionInitFunction());
         functions.put("addEvent", new CalendarEventExtensionAddEventFunction());
         return functions;
