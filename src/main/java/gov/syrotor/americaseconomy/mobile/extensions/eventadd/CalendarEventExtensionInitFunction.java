@@ -1,7 +1,5 @@
 package gov.syrotor.americaseconomy.mobile.extensions.eventadd;
 
-import android.app.Activity;
-
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
@@ -12,8 +10,7 @@ public class CalendarEventExtensionInitFunction implements FREFunction {
     public FREObject call(FREContext context, FREObject[] args) {
         CalendarEventExtensionContext nec = (CalendarEventExtensionContext) context;
         // Stores the activity that the add-event function reads, so this must be called before it.
-        Activity fActivity = nec.getActivity();
-        nec.activity = fActivity;
+        nec.activity = nec.getActivity();
         return null;
     }
 }
